@@ -1,8 +1,8 @@
 package app.profile;
 
 import config.AppConstants;
-import net.ApiCallback;
-import net.HttpRequest;
+import network.ApiCallback;
+import network.HttpRequest;
 import util.ConfigUtils;
 
 import android.content.Context;
@@ -35,10 +35,10 @@ public class ProfileFetcher {
                 @Override
                 public void onSuccess(ArrayMap<String, Object> data) {
                     // Stored before the listener runs, so both see the same map.
-                    AppConstants.profile = data;
+                    AppConstants.userInfo = data;
                     // Null when built with the one-argument constructor.
                     if (listener != null) {
-                        listener.onSuccess(AppConstants.profile);
+                        listener.onSuccess(AppConstants.userInfo);
                     }
                     // has_ecpm must hold integer text; otherwise, even when the value is null,
                     // parseInt throws.
@@ -51,7 +51,7 @@ public class ProfileFetcher {
                 public void onFailure(ArrayMap<String, Object> data, Context context) {
                 }
             }, "GET");
-            request.execute(url, null);
+            request.send(url, null);
         }
     }
 }

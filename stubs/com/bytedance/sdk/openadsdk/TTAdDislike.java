@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the ad SDK's dislike callback type (com.bytedance.sdk.openadsdk); see TTAdSdk.
+ */
+package com.bytedance.sdk.openadsdk;
+
+public interface TTAdDislike {
+    interface DislikeInteractionCallback {
+        void onShow();
+
+        void onSelected(int position, String value, boolean enforce);
+
+        void onCancel();
+    }
+}

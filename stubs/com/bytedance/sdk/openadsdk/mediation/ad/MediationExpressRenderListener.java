@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the ad SDK's render listener (com.bytedance.sdk.openadsdk.mediation.ad); see
+ * TTAdSdk.
+ */
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+import android.view.View;
+
+public interface MediationExpressRenderListener {
+    void onAdClick();
+
+    void onAdShow();
+
+    void onRenderFail(View view, String message, int code);
+
+    void onRenderSuccess(View view, float width, float height, boolean viaSdk);
+}
