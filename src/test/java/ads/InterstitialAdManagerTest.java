@@ -135,10 +135,12 @@ public class InterstitialAdManagerTest extends WithServer {
 
     @Test
     public void cancelTimerBeforeReadyKeepsTheAdHidden() throws Exception {
-        request(1);
-        waitFor(() -> !server.requests().isEmpty());
-        Thread.sleep(300);
         ShadowLooper main = shadowOf(Looper.getMainLooper());
+        request(1);
+        long end = System.currentTimeMillis() + 5000;
+        while (main.isIdle() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
         main.runOneTask(); // the reply: the express ad starts loading
         main.runOneTask(); // loaded: polling starts while the ad is not ready
         InterstitialAdManager.getInstance().cancelTimer();
