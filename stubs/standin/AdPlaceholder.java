@@ -41,13 +41,12 @@ public final class AdPlaceholder {
         return box;
     }
 
-    public static Dialog showFullScreen(Activity activity, String slotId, Runnable onClick, Runnable onClose) {
+    public static void showFullScreen(Activity activity, String slotId, Runnable onClick, Runnable onClose) {
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(create(activity, slotId, onClick, () -> {
             dialog.dismiss();
             onClose.run();
         }));
         dialog.show();
-        return dialog;
     }
 }

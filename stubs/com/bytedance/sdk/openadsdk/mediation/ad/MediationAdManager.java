@@ -5,7 +5,7 @@
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
 public final class MediationAdManager {
-    public static final String SDK_NAME = "standin";
+    private static final String SDK_NAME = "standin";
     private final boolean express;
     private final ShowEcpm showEcpm;
 
