@@ -38,7 +38,7 @@ public class FeedAdLoaderTest extends WithServer {
     }
 
     private String shownSlot() {
-        return ((TextView) ((LinearLayout) container.getChildAt(0)).getChildAt(0)).getText().toString();
+        return label((LinearLayout) container.getChildAt(0));
     }
 
     @Test

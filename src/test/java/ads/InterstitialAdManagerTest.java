@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -62,10 +61,6 @@ public class InterstitialAdManagerTest extends WithServer {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         return (ViewGroup) dialog.getWindow().getDecorView().findViewWithTag(AdPlaceholder.CLOSE).getParent();
-    }
-
-    private static String label(ViewGroup ad) {
-        return ((TextView) ad.getChildAt(0)).getText().toString();
     }
 
     @Test

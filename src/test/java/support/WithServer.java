@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.umeng.analytics.MobclickAgent;
@@ -61,5 +63,10 @@ public abstract class WithServer {
 
     protected Map<String, String> report(String action) {
         return server.reports().stream().filter(r -> action.equals(r.get("action"))).findFirst().orElse(null);
+    }
+
+    /** The text of a placeholder ad: "Ad" and its slot id. */
+    protected static String label(ViewGroup ad) {
+        return ((TextView) ad.getChildAt(0)).getText().toString();
     }
 }

@@ -38,7 +38,7 @@ public class TTAdNative {
 
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
         mainHandler.post(() -> {
-            if (slot.getCodeId() == null || slot.getCodeId().isEmpty()) {
+            if (!hasCodeId(slot)) {
                 listener.onError(NO_CODE_ID, "empty code id");
                 return;
             }
@@ -52,11 +52,15 @@ public class TTAdNative {
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
         mainHandler.post(() -> {
-            if (slot.getCodeId() == null || slot.getCodeId().isEmpty()) {
+            if (!hasCodeId(slot)) {
                 listener.onError(NO_CODE_ID, "empty code id");
                 return;
             }
             listener.onFullScreenVideoAdLoad(new TTFullScreenVideoAd(slot));
         });
+    }
+
+    private static boolean hasCodeId(AdSlot slot) {
+        return slot.getCodeId() != null && !slot.getCodeId().isEmpty();
     }
 }
