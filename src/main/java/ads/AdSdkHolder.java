@@ -80,12 +80,13 @@ public class AdSdkHolder {
                 preloadInProgress = false;
                 return;
             }
-            // Once set, this flag is cleared only by a call made while ads are disabled. With ads
-            // enabled, preloading starts at most once until then.
+            // Set while the profile fetch for a preload is under way; a call meanwhile does
+            // nothing. The fetch's callback, a call made while ads are disabled or an exception
+            // clears it.
             if (preloadInProgress) {
                 return;
             }
-            preloadInProgress = true;
+            preloadInProgress = AppConstants.userInfo == null;
             if (AppConstants.userInfo != null) {
                 // Skips preloading when the uuid matches the last one used. A missing uuid
                 // compares as the text "null".
@@ -100,15 +101,23 @@ public class AdSdkHolder {
                 new ProfileFetcher(activity, new ApiCallback() {
                     @Override
                     public void onSuccess(ArrayMap<String, Object> response) {
+                        preloadInProgress = false;
                         if (getUuid().equals(String.valueOf(response.get("uuid")))) {
                             return;
                         }
                         uuid = String.valueOf(response.get("uuid"));
                         preloadWithUserId(activity, getUuid());
                     }
+
+                    @Override
+                    public void onFailure(ArrayMap<String, Object> response, Context context) {
+                        preloadInProgress = false;
+                        super.onFailure(response, context);
+                    }
                 }).update();
             }
         } catch (Exception localException) {
+            preloadInProgress = false;
             localException.printStackTrace();
         }
     }

@@ -73,8 +73,10 @@ public class FeedAdLoader {
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 try {
                     // Only the first ad is used, matching setAdCount(1). A null or empty list
-                    // leaves feedAd and the container untouched.
+                    // leaves feedAd and the container untouched; otherwise an ad from an earlier
+                    // call is released before it is replaced.
                     if (ads != null && ads.size() != 0) {
+                        destroyAd();
                         feedAd = ads.get(0);
                         // Non-express ads are dropped: nothing is added to the container and
                         // nothing is rendered.
@@ -169,7 +171,8 @@ public class FeedAdLoader {
     }
 
     /**
-     * Does nothing if no ad has loaded. Only the most recently loaded feedAd is released.
+     * Does nothing if no ad has loaded. Releases the most recently loaded feedAd; earlier ones
+     * were released when it replaced them.
      */
     public void destroyAd() {
         if (feedAd != null) {

@@ -2,6 +2,8 @@ package ads;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.ArrayMap;
 
 import com.baidu.mobads.sdk.api.ExpressInterstitialAd;
@@ -57,30 +59,35 @@ public class InterstitialAdManager {
 
             @Override
             public void onADLoaded() {
-                // The TimerTask runs on the Timer's own thread, so show() and the updates to
-                // elapsedMs and timer happen off the calling thread.
+                // The TimerTask runs on the Timer's own thread and hands each tick to the UI
+                // thread, so show() and the updates to elapsedMs and timer happen there, as in
+                // cancelTimer and loadExpressAd.
+                Handler mainHandler = new Handler(Looper.getMainLooper());
                 timer = new Timer();
                 // poll every 500 ms until the ad is ready, giving up after 3 s
                 timer.schedule(new TimerTask() {
                     public void run() {
-                        // Readiness is checked at 0, 500, …, 2500 ms, which is six checks. The
-                        // tick at 3000 ms cancels the timer. An ad that never becomes ready is
-                        // never shown, and the listener gets no callback from this path.
-                        if (elapsedMs >= 3000) {
-                            if (timer != null) {
-                                timer.cancel();
-                                timer = null;
-                            }
-                        } else {
-                            if (expressAd != null && expressAd.isReady()) {
-                                expressAd.show((Activity) context);
+                        mainHandler.post(() -> {
+                            // Readiness is checked at 0, 500, …, 2500 ms, which is six checks. The
+                            // tick at 3000 ms cancels the timer. An ad that never becomes ready is
+                            // never shown, and the listener gets no callback from this path. A
+                            // tick handed on before cancelTimer finds timer null and shows nothing.
+                            if (elapsedMs >= 3000) {
                                 if (timer != null) {
                                     timer.cancel();
                                     timer = null;
                                 }
+                            } else {
+                                if (timer != null && expressAd != null && expressAd.isReady()) {
+                                    expressAd.show((Activity) context);
+                                    if (timer != null) {
+                                        timer.cancel();
+                                        timer = null;
+                                    }
+                                }
                             }
-                        }
-                        elapsedMs += 500L;
+                            elapsedMs += 500L;
+                        });
                     }
                 }, 0, 500);
             }

@@ -49,6 +49,9 @@ public class ProfileFetcher {
 
                 @Override
                 public void onFailure(ArrayMap<String, Object> data, Context context) {
+                    if (listener != null) {
+                        listener.onFailure(data, context);
+                    }
                 }
             }, "GET");
             request.send(url, null);

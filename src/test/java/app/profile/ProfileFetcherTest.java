@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.util.ArrayMap;
 
 import com.umeng.analytics.MobclickAgent;
@@ -22,12 +23,18 @@ import support.WithServer;
 
 public class ProfileFetcherTest extends WithServer {
     private final List<ArrayMap<String, Object>> received = new ArrayList<>();
+    private final List<ArrayMap<String, Object>> failures = new ArrayList<>();
 
     private void fetch() {
         new ProfileFetcher(RuntimeEnvironment.getApplication(), new ApiCallback() {
             @Override
             public void onSuccess(ArrayMap<String, Object> data) {
                 received.add(data);
+            }
+
+            @Override
+            public void onFailure(ArrayMap<String, Object> response, Context context) {
+                failures.add(response);
             }
         }).update();
     }
@@ -53,6 +60,15 @@ public class ProfileFetcherTest extends WithServer {
         fetch();
         waitFor(() -> received.size() == 2);
         assertEquals(List.of("ecpm"), MobclickAgent.getEvents());
+    }
+
+    @Test
+    public void handsAFailedFetchOn() throws Exception {
+        server.stop();
+        fetch();
+        waitFor(() -> failures.size() == 1);
+        assertTrue(failures.get(0).isEmpty());
+        assertTrue(received.isEmpty());
     }
 
     @Test
