@@ -2,7 +2,8 @@
  * Stand-in for the express interstitial ad SDK (com.baidu.mobads.sdk.api), which no registry
  * serves. load gives onADLoaded (an empty ad place id gives onNoAd), then caches the ad, after
  * which isReady is true; show puts a full-screen placeholder up and fires onADExposed, on the
- * calling thread, which must be the main thread, as for any view; a click on it fires onAdClick, its close control onAdClose. No network.
+ * calling thread, which must be the main thread, as for any view; a click on it fires onAdClick,
+ * its close control onAdClose. No network.
  */
 package com.baidu.mobads.sdk.api;
 
