@@ -53,7 +53,7 @@ public class FeedAdLoader {
         request.send(url, null);
     }
 
-    void loadFeedAd2() {
+    void loadFeedAd() {
         MediationAdSlot mediationAdSlot = new MediationAdSlot.Builder().setBidNotify(true).build();
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(codeId)

@@ -35,7 +35,7 @@ class FeedConfigCallback extends ApiCallback {
                 // Any other failure, including a reply with no code (-1), loads a fixed slot id
                 // and leaves trackId at "0".
                 loader.codeId = "103090037";
-                loader.loadFeedAd2();
+                loader.loadFeedAd();
                 break;
         }
     }
@@ -47,7 +47,7 @@ class FeedConfigCallback extends ApiCallback {
         if (response.containsKey("aid") && !ConfigUtils.isEmpty(String.valueOf(response.get("aid")))) {
             loader.trackId = String.valueOf(response.get("tid"));
             loader.codeId = String.valueOf(response.get("aid"));
-            loader.loadFeedAd2();
+            loader.loadFeedAd();
         }
     }
 }
