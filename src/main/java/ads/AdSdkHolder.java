@@ -116,9 +116,9 @@ public class AdSdkHolder {
                     }
                 }).update();
             }
-        } catch (Exception localException) {
+        } catch (Exception e) {
             preloadInProgress = false;
-            localException.printStackTrace();
+            e.printStackTrace();
         }
     }
 
@@ -146,8 +146,8 @@ public class AdSdkHolder {
             requests.add(new MediationPreloadRequestInfo(8, slot2, ids2));
 
             TTAdSdk.getMediationManager().preload(activity, requests, 2, 2);
-        } catch (Exception localException) {
-            localException.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }

@@ -134,8 +134,8 @@ public class FeedAdLoader {
                                             PrefsStore.getInstance(context).delete("BaiduCustomerNativeBindding");
                                             PrefsStore.getInstance(context).putString("BaiduCustomerNative", feedAd.getMediationManager().getShowEcpm().getSdkName() + "|" + feedAd.getMediationManager().getShowEcpm().getEcpm() + "|" + System.currentTimeMillis());
                                         }
-                                    } catch (Exception localException) {
-                                        localException.printStackTrace();
+                                    } catch (Exception e) {
+                                        e.printStackTrace();
                                     }
                                 }
 
@@ -151,8 +151,8 @@ public class FeedAdLoader {
                             feedAd.render();
                         }
                     }
-                } catch (Exception localException) {
-                    localException.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         });

@@ -211,8 +211,8 @@ public class InterstitialAdManager {
                                         ad.getMediationManager().getShowEcpm().getSdkName() + "|"
                                                 + ad.getMediationManager().getShowEcpm().getEcpm() + "|" + System.currentTimeMillis());
                             }
-                        } catch (Exception localException) {
-                            localException.printStackTrace();
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
                     }
 
