@@ -30,7 +30,6 @@ public class ProfileFetcher {
 
             String url = "https://api.example/api/v2/member/profile";
 
-            Context context = this.context;
             HttpRequest request = new HttpRequest(context, new ApiCallback() {
                 @Override
                 public void onSuccess(ArrayMap<String, Object> data) {

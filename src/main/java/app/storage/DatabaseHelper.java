@@ -14,9 +14,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         super(context, "mfxxl240821.db", null, 1);
         tables = new HashMap<>();
 
-        String[] configs = new String[2];
-        configs[0] = "config_key";
-        configs[1] = "config_value";
+        String[] configs = {"config_key", "config_value"};
 
         // Column names per table, excluding id; they must match the schema created in onCreate.
         tables.put("configs", configs);
